@@ -2,7 +2,8 @@
 package net.minecraft.client;
 public class KeyMapping {
     public enum Category { MISC }
-    public boolean down;
-    public KeyMapping(String name, int key, Category category) {}
-    public boolean isDown() { return down; }
+    public int down;
+    private int key;
+    public KeyMapping(String name, int key, Category category) { this.key = key; }
+    public boolean isDown() { return down == key; }
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 public final class QuickZoom {
     public static final String MOD_ID = "quickzoom";
     private static final float ZOOM_FACTOR = 0.30F;
-    private static final KeyMapping ZOOM_KEY = new KeyMapping("key.quickzoom.zoom", 6, KeyMapping.Category.MISC);
+    private static final KeyMapping ZOOM_KEY = new KeyMapping("key.quickzoom.zoom", 90, KeyMapping.Category.MISC);
 
     public QuickZoom() {
         RegisterKeyMappingsEvent.BUS.addListener(QuickZoom::registerKeyMappings);
