@@ -1,6 +1,6 @@
 // Plays the game: holds a key, prints the FOV.
 import net.minecraftforge.client.event.*;
-public class Example {
+class Example {
     public static void main(String[] args) {
         new com.example.quickzoom.QuickZoom();
         RegisterKeyMappingsEvent.BUS.post(new RegisterKeyMappingsEvent()).get(0).down = args[1].charAt(0);

@@ -5,7 +5,7 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod("quickzoom")
+@Mod(QuickZoom.MOD_ID)
 public final class QuickZoom {
     public static final String MOD_ID = "quickzoom";
     private static final float ZOOM_FACTOR = 0.30F;
